@@ -1,0 +1,42 @@
+// Stand-in for Forge
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.Level;
+
+public class PlayerInteractEvent {
+    public static class RightClickBlock {
+        public Object player;
+        public Level level = new Level();
+        public BlockPos pos = new BlockPos();
+        public InteractionHand hand = InteractionHand.MAIN_HAND;
+        public InteractionResult result;
+        public boolean canceled;
+
+        public Object getEntity() {
+            return player;
+        }
+
+        public Level getLevel() {
+            return level;
+        }
+
+        public BlockPos getPos() {
+            return pos;
+        }
+
+        public InteractionHand getHand() {
+            return hand;
+        }
+
+        public void setCancellationResult(InteractionResult result) {
+            this.result = result;
+        }
+
+        public void setCanceled(boolean canceled) {
+            this.canceled = canceled;
+        }
+    }
+}
