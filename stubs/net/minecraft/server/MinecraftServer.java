@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server and its command dispatcher in one
+// Stand-in for Minecraft
 package net.minecraft.server;
 
 import net.minecraft.commands.CommandSourceStack;

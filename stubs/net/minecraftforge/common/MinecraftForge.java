@@ -1,4 +1,4 @@
-// Stand-in for Forge: its event bus
+// Stand-in for Forge
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

@@ -36,10 +36,8 @@ public class EventHandler {
             String blockId = parts[0].trim();
             String command = parts[1].trim();
 
-            // An invalid id format makes the ResourceLocation constructor throw rather than skip
-            // the entry.
-            Block target = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockId));
-            // Unknown ids are skipped so one bad entry does not stop the rest.
+            Block target = ForgeRegistries.BLOCKS.getValue(ResourceLocation.m_135820_(blockId));
+            // Unknown and invalid ids are skipped so one bad entry does not stop the rest.
             if (target == null) continue;
 
             if (clickedBlock == target) {

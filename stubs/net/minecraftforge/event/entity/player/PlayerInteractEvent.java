@@ -11,9 +11,6 @@ public class PlayerInteractEvent {
         public Object player;
         public Level level = new Level();
         public BlockPos pos = new BlockPos();
-        public InteractionHand hand = InteractionHand.MAIN_HAND;
-        public InteractionResult result;
-        public boolean canceled;
 
         public Object getEntity() {
             return player;
@@ -28,15 +25,13 @@ public class PlayerInteractEvent {
         }
 
         public InteractionHand getHand() {
-            return hand;
+            return InteractionHand.MAIN_HAND;
         }
 
         public void setCancellationResult(InteractionResult result) {
-            this.result = result;
         }
 
         public void setCanceled(boolean canceled) {
-            this.canceled = canceled;
         }
     }
 }
