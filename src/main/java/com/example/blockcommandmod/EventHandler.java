@@ -28,7 +28,7 @@ public class EventHandler {
         Block clickedBlock = clickedState.m_60734_();
 
         // read config entries
-        ListValue: for (String entry : Config.ENTRIES.get()) {
+        for (String entry : Config.ENTRIES.get()) {
             // Limit 2 keeps any later '|' inside the command, e.g. "a|b|c" gives "a" and "b|c".
             String[] parts = entry.split("\\|", 2); // делим только по первому '|'
             if (parts.length != 2) continue;
@@ -51,7 +51,7 @@ public class EventHandler {
                 player.f_8924_.m_129892_().m_230957_(player.m_20203_().m_81325_(4), command);
                 // Only the first matching entry runs; later entries for the same block are
                 // ignored.
-                break ListValue; // stop after first match
+                break; // stop after first match
             }
         }
     }
